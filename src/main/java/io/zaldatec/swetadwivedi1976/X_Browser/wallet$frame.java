@@ -23,7 +23,7 @@ public class wallet$frame extends ModuleBody {
      */
     wallet $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod proc, Object arg1) {
         Object obj2;
         try {
@@ -99,7 +99,7 @@ public class wallet$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // Argument check step for one-argument calls. Returning 0 means the call is accepted and
         // its value is stored in callContext. Any nonzero value rejects the call, and the code
@@ -177,7 +177,7 @@ public class wallet$frame extends ModuleBody {
         return super.match1(moduleMethod, arg1, callContext);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
         Object obj3;
         try {
@@ -256,7 +256,7 @@ public class wallet$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
@@ -341,7 +341,7 @@ public class wallet$frame extends ModuleBody {
         return super.match2(moduleMethod, arg1, arg2, callContext);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
         Object obj;
         try {
@@ -422,7 +422,7 @@ public class wallet$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
@@ -484,7 +484,7 @@ public class wallet$frame extends ModuleBody {
         return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
@@ -666,7 +666,7 @@ public class wallet$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Zero-argument calls have nothing to check, so every listed selector is accepted with pc
         // 0 and no stored values.

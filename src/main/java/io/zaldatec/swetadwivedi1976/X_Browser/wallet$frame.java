@@ -40,7 +40,6 @@ public class wallet$frame extends ModuleBody {
                     obj2 = Values.empty;
                     break;
                 case 4: {
-                    wallet walletVar = this.$main;
                     Symbol symbol;
                     // The cast is repeated here even though match1 checks the type, because apply1
                     // can be reached without match1. A failing cast becomes a WrongType naming the
@@ -51,11 +50,10 @@ public class wallet$frame extends ModuleBody {
                     } catch (ClassCastException err) {
                         throw new WrongType(err, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj2 = walletVar.lookupInFormEnvironment(symbol);
+                    obj2 = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    wallet walletVar2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -64,7 +62,7 @@ public class wallet$frame extends ModuleBody {
                     }
                     // Maps the Java boolean onto the shared Boolean constants, which Kawa reads as
                     // #t and #f.
-                    obj2 = walletVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    obj2 = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
@@ -183,19 +181,17 @@ public class wallet$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3: {
-                    wallet walletVar = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException err) {
                         throw new WrongType(err, "add-to-form-environment", 1, arg1);
                     }
-                    walletVar.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     obj3 = Values.empty;
                     break;
                 }
                 case 4: {
-                    wallet walletVar2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -204,18 +200,17 @@ public class wallet$frame extends ModuleBody {
                     }
                     // Same selector as the one-argument lookup in apply1. This branch also
                     // forwards arg2.
-                    obj3 = walletVar2.lookupInFormEnvironment(symbol2, arg2);
+                    obj3 = this.$main.lookupInFormEnvironment(symbol2, arg2);
                     break;
                 }
                 case 7: {
-                    wallet walletVar3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException err3) {
                         throw new WrongType(err3, "add-to-global-var-environment", 1, arg1);
                     }
-                    walletVar3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     obj3 = Values.empty;
                     break;
                 }
@@ -351,7 +346,6 @@ public class wallet$frame extends ModuleBody {
                     obj = Values.empty;
                     break;
                 case 14: {
-                    wallet walletVar = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -380,13 +374,12 @@ public class wallet$frame extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent goes back as a boxed Boolean that Kawa
                     // reads as #t or #f.
-                    obj = walletVar.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 // Selector 15 differs from 14 in its third argument. It is read as a truth value
                 // rather than cast to String, so that position can never raise WrongType.
                 case 15: {
-                    wallet walletVar2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -408,7 +401,7 @@ public class wallet$frame extends ModuleBody {
                         throw new WrongType(err2, "dispatchGenericEvent", 4, arg4);
                     }
                     // Returns no values, unlike selector 14, which returns the dispatch result.
-                    walletVar2.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
                     obj = Values.empty;
                     break;
                 }

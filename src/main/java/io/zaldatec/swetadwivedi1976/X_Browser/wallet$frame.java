@@ -54,15 +54,15 @@ public class wallet$frame extends ModuleBody {
                     break;
                 }
                 case 6: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException err2) {
-                        throw new WrongType(err2, "is-bound-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException err) {
+                        throw new WrongType(err, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Maps the Java boolean onto the shared Boolean constants, which Kawa reads as
                     // #t and #f.
-                    obj2 = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    obj2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
@@ -192,25 +192,25 @@ public class wallet$frame extends ModuleBody {
                     break;
                 }
                 case 4: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException err2) {
-                        throw new WrongType(err2, "lookup-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException err) {
+                        throw new WrongType(err, "lookup-in-form-environment", 1, arg1);
                     }
                     // Same selector as the one-argument lookup in apply1. This branch also
                     // forwards arg2.
-                    obj3 = this.$main.lookupInFormEnvironment(symbol2, arg2);
+                    obj3 = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException err3) {
-                        throw new WrongType(err3, "add-to-global-var-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException err) {
+                        throw new WrongType(err, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     obj3 = Values.empty;
                     break;
                 }
@@ -352,56 +352,56 @@ public class wallet$frame extends ModuleBody {
                     } catch (ClassCastException err) {
                         throw new WrongType(err, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
                         // A null arg2 passes the String cast, so dispatchEvent may receive null
                         // names.
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException err) {
                         throw new WrongType(err, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException err) {
                         throw new WrongType(err, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException err) {
                         throw new WrongType(err, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result of dispatchEvent goes back as a boxed Boolean that Kawa
                     // reads as #t or #f.
-                    obj = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 // Selector 15 differs from 14 in its third argument. It is read as a truth value
                 // rather than cast to String, so that position can never raise WrongType.
                 case 15: {
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) arg1;
-                    } catch (ClassCastException err2) {
-                        throw new WrongType(err2, "dispatchGenericEvent", 1, arg1);
+                        component = (Component) arg1;
+                    } catch (ClassCastException err) {
+                        throw new WrongType(err, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) arg2;
-                    } catch (ClassCastException err2) {
-                        throw new WrongType(err2, "dispatchGenericEvent", 2, arg2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException err) {
+                        throw new WrongType(err, "dispatchGenericEvent", 2, arg2);
                     }
                     // Any value other than #f counts as true
                     boolean notAlreadyHandled = arg3 != Boolean.FALSE;
-                    Object[] objArr2;
+                    Object[] args;
                     try {
-                        objArr2 = (Object[]) arg4;
-                    } catch (ClassCastException err2) {
-                        throw new WrongType(err2, "dispatchGenericEvent", 4, arg4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException err) {
+                        throw new WrongType(err, "dispatchGenericEvent", 4, arg4);
                     }
                     // Returns no values, unlike selector 14, which returns the dispatch result.
-                    this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     obj = Values.empty;
                     break;
                 }

@@ -25,19 +25,19 @@ public class wallet$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod proc, Object arg1) {
-        Object obj2;
+        Object result;
         try {
             // Selector 4 also appears in apply2. The same procedure can be called with one or two
             // arguments, and the argument count picks the branch.
             switch (proc.selector) {
                 case 1:
-                    obj2 = this.$main.getSimpleName(arg1);
+                    result = this.$main.getSimpleName(arg1);
                     break;
                 case 2:
                     this.$main.androidLogForm(arg1);
                     // Procedures with no Java result return Values.empty, the no-values object,
                     // rather than null.
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 4: {
                     Symbol symbol;
@@ -50,7 +50,7 @@ public class wallet$frame extends ModuleBody {
                     } catch (ClassCastException err) {
                         throw new WrongType(err, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj2 = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
@@ -62,36 +62,36 @@ public class wallet$frame extends ModuleBody {
                     }
                     // Maps the Java boolean onto the shared Boolean constants, which Kawa reads as
                     // #t and #f.
-                    obj2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     this.$main.sendError(arg1);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     this.$main.processException(arg1);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 97:
-                    obj2 = wallet.lambda68proc(arg1);
+                    result = wallet.lambda68proc(arg1);
                     break;
                 case 98:
-                    obj2 = this.$main.withdraw$TagList(arg1);
+                    result = this.$main.withdraw$TagList(arg1);
                     break;
                 case 101:
-                    obj2 = this.$main.Spreadsheet1$RowCreated(arg1);
+                    result = this.$main.Spreadsheet1$RowCreated(arg1);
                     break;
                 default:
                     // Selectors not listed here are left to the ModuleBody implementation.
-                    obj2 = super.apply1(proc, arg1);
+                    result = super.apply1(proc, arg1);
                     break;
             }
-            return obj2;
+            return result;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -177,7 +177,7 @@ public class wallet$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
-        Object obj3;
+        Object result;
         try {
             switch (proc.selector) {
                 case 3: {
@@ -188,7 +188,7 @@ public class wallet$frame extends ModuleBody {
                         throw new WrongType(err, "add-to-form-environment", 1, arg1);
                     }
                     this.$main.addToFormEnvironment(symbol, arg2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 4: {
@@ -200,7 +200,7 @@ public class wallet$frame extends ModuleBody {
                     }
                     // Same selector as the one-argument lookup in apply1. This branch also
                     // forwards arg2.
-                    obj3 = this.$main.lookupInFormEnvironment(symbol, arg2);
+                    result = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
@@ -211,41 +211,41 @@ public class wallet$frame extends ModuleBody {
                         throw new WrongType(err, "add-to-global-var-environment", 1, arg1);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, arg2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 10:
                     this.$main.addToGlobalVars(arg1, arg2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 16:
-                    obj3 = this.$main.lookupHandler(arg1, arg2);
+                    result = this.$main.lookupHandler(arg1, arg2);
                     break;
                 case 40:
-                    obj3 = this.$main.StartApp_Banner1$AdFailedToLoad(arg1, arg2);
+                    result = this.$main.StartApp_Banner1$AdFailedToLoad(arg1, arg2);
                     break;
                 case 87:
-                    obj3 = this.$main.StartApp_Banner2$AdFailedToLoad(arg1, arg2);
+                    result = this.$main.StartApp_Banner2$AdFailedToLoad(arg1, arg2);
                     break;
                 case 92:
-                    obj3 = this.$main.ger_coin$DataChanged(arg1, arg2);
+                    result = this.$main.ger_coin$DataChanged(arg1, arg2);
                     break;
                 case 93:
-                    obj3 = this.$main.ger_coin$GotValue(arg1, arg2);
+                    result = this.$main.ger_coin$GotValue(arg1, arg2);
                     break;
                 case 96:
-                    obj3 = this.$main.withdraw$GotValue(arg1, arg2);
+                    result = this.$main.withdraw$GotValue(arg1, arg2);
                     break;
                 default:
                     // Unlisted selectors are left to the ModuleBody implementation.
-                    obj3 = super.apply2(proc, arg1, arg2);
+                    result = super.apply2(proc, arg1, arg2);
                     break;
             }
-            return obj3;
+            return result;
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -338,12 +338,12 @@ public class wallet$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
-        Object obj;
+        Object result;
         try {
             switch (proc.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14: {
                     Component component;
@@ -374,7 +374,7 @@ public class wallet$frame extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent goes back as a boxed Boolean that Kawa
                     // reads as #t or #f.
-                    obj = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 // Selector 15 differs from 14 in its third argument. It is read as a truth value
@@ -402,14 +402,14 @@ public class wallet$frame extends ModuleBody {
                     }
                     // Returns no values, unlike selector 14, which returns the dispatch result.
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-                    obj = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 default:
-                    obj = super.apply4(proc, arg1, arg2, arg3, arg4);
+                    result = super.apply4(proc, arg1, arg2, arg3, arg4);
                     break;
             }
-            return obj;
+            return result;
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -466,9 +466,6 @@ public class wallet$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
